@@ -1,0 +1,13 @@
+package net.mcreator.petsdun.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BananaPeelEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.level().isClientSide()) {
+			entity.discard();
+		}
+	}
+}
