@@ -1,0 +1,24 @@
+package net.mcreator.petsdun.client.renderer;
+
+import net.mcreator.petsdun.client.model.Modelshadeling_twins;
+import net.mcreator.petsdun.entity.ShadelingTwinsHostileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadelingTwinsHostileRenderer extends MobRenderer<ShadelingTwinsHostileEntity, LivingEntityRenderState, Modelshadeling_twins> {
+	public ShadelingTwinsHostileRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelshadeling_twins(context.bakeLayer(Modelshadeling_twins.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("pets_dun:textures/entities/shadeling_twins_hostile.png");
+	}
+}

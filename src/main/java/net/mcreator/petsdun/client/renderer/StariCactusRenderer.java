@@ -1,0 +1,24 @@
+package net.mcreator.petsdun.client.renderer;
+
+import net.mcreator.petsdun.client.model.Modelstari;
+import net.mcreator.petsdun.entity.StariCactusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class StariCactusRenderer extends MobRenderer<StariCactusEntity, LivingEntityRenderState, Modelstari> {
+	public StariCactusRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstari(context.bakeLayer(Modelstari.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("pets_dun:textures/entities/stari_cactus.png");
+	}
+}

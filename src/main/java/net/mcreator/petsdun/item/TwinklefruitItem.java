@@ -1,0 +1,10 @@
+package net.mcreator.petsdun.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TwinklefruitItem extends Item {
+	public TwinklefruitItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

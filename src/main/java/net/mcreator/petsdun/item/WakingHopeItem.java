@@ -1,0 +1,10 @@
+package net.mcreator.petsdun.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WakingHopeItem extends Item {
+	public WakingHopeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

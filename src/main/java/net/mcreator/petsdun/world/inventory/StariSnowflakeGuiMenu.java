@@ -1,0 +1,11 @@
+package net.mcreator.petsdun.world.inventory;
+
+import net.mcreator.petsdun.init.PetsDunModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class StariSnowflakeGuiMenu extends StariGuiMenu {
+	public StariSnowflakeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PetsDunModMenus.STARI_SNOWFLAKE_GUI.get(), id, inv);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the buffer of extra menu data.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

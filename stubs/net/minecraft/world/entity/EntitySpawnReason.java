@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: why an entity spawns.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	EVENT, SPAWN_EGG
+}

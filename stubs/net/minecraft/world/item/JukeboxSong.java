@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a song a jukebox plays.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}
