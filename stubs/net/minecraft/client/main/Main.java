@@ -52,6 +52,7 @@ public class Main {
 		if (booted)
 			return;
 		booted = true;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		for (Class<?> type : findClasses()) {
