@@ -1,28 +1,15 @@
-// Stand-in for Minecraft: a stack of poses that scale multiplies.
+// Stand-in for Minecraft: the pose that scale multiplies.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
-
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(1, 1, 1)));
-
-	public void pushPose() {
-		poses.push(last());
-	}
-
-	public void popPose() {
-		poses.pop();
-	}
+	private Pose last = new Pose(1, 1, 1);
 
 	public Pose last() {
-		return poses.peek();
+		return last;
 	}
 
 	public void scale(float x, float y, float z) {
-		Pose pose = poses.pop();
-		poses.push(new Pose(pose.x() * x, pose.y() * y, pose.z() * z));
+		last = new Pose(last.x() * x, last.y() * y, last.z() * z);
 	}
 
 	public record Pose(float x, float y, float z) {

@@ -5,10 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 
 public abstract class RenderLayer<S, M> {
-	private final RenderLayerParent<S, M> renderer;
-
 	public RenderLayer(RenderLayerParent<S, M> renderer) {
-		this.renderer = renderer;
 	}
 
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S state, float yRot, float xRot);
