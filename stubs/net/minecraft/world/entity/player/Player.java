@@ -24,10 +24,6 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	public ItemStack getMainHandItem() {
-		return mainHandItem;
-	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		mainHandItem = stack;
 	}
