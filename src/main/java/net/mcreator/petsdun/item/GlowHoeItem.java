@@ -16,7 +16,7 @@ public class GlowHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pets_dun:glow_hoe_repair_items")));
 
 	public GlowHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, -0f, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 
 	@Override
