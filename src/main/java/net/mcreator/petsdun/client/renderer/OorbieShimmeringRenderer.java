@@ -26,11 +26,11 @@ public class OorbieShimmeringRenderer extends MobRenderer<OorbieShimmeringEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("pets_dun:textures/entities/oorbie_shimmering.png");
 
 			@Override
-			public void render(PoseStack bs, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState state, float headYaw, float headPitch) {
-				VertexConsumer vertexConsumerGlow = bufferIn.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> enemy = new Modeloorbie_shimmering(Minecraft.getInstance().getEntityModels().bakeLayer(Modeloorbie_shimmering.LAYER_LOCATION));
-				enemy.setupAnim(state);
-				enemy.renderToBuffer(bs, vertexConsumerGlow, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0));
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				EntityModel<LivingEntityRenderState> eyesModel = new Modeloorbie_shimmering(Minecraft.getInstance().getEntityModels().bakeLayer(Modeloorbie_shimmering.LAYER_LOCATION));
+				eyesModel.setupAnim(state);
+				eyesModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

@@ -26,11 +26,11 @@ public class StariRedMelodyRenderer extends MobRenderer<StariRedMelodyEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("pets_dun:textures/entities/stari_red_melody_glowing.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entilityState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel<LivingEntityRenderState> eyesModel = new Modelstari_red_melody(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstari_red_melody.LAYER_LOCATION));
-				eyesModel.setupAnim(entilityState);
-				eyesModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entilityState, 0));
+				eyesModel.setupAnim(state);
+				eyesModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

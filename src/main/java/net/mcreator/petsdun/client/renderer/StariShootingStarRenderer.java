@@ -22,11 +22,11 @@ public class StariShootingStarRenderer extends MobRenderer<StariShootingStarEnti
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelstari_shooting_star>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("pets_dun:textures/entities/stari_shooting_star.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel nodeModel = new Modelstari_shooting_star(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstari_shooting_star.LAYER_LOCATION));
-				nodeModel.setupAnim(entity);
-				nodeModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				EntityModel<LivingEntityRenderState> eyesModel = new Modelstari_shooting_star(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstari_shooting_star.LAYER_LOCATION));
+				eyesModel.setupAnim(state);
+				eyesModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

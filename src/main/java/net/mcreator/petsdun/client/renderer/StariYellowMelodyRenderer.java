@@ -22,11 +22,11 @@ public class StariYellowMelodyRenderer extends MobRenderer<StariYellowMelodyEnti
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelstari_yellow_melody>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("pets_dun:textures/entities/stari_yellow_melody_glowing.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel nodeModel = new Modelstari_yellow_melody(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstari_yellow_melody.LAYER_LOCATION));
-				nodeModel.setupAnim(entity);
-				nodeModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				EntityModel<LivingEntityRenderState> eyesModel = new Modelstari_yellow_melody(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstari_yellow_melody.LAYER_LOCATION));
+				eyesModel.setupAnim(state);
+				eyesModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
