@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class StariTennaRenderer extends MobRenderer<StariTennaEntity, LivingEntityRenderState, Modelstari_tenna> {
 	public StariTennaRenderer(EntityRendererProvider.Context context) {
@@ -35,12 +33,7 @@ public class StariTennaRenderer extends MobRenderer<StariTennaEntity, LivingEnti
 		return ResourceLocation.parse("pets_dun:textures/entities/stari_tenna.png");
 	}
 
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
-		Entity current = this.entity;
-		Level world = current.level();
-		double x = current.getX();
-		double y = current.getY();
-		double z = current.getZ();
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		float scale = (float) ModelScaleTennaProcedure.execute(this.entity);
 		poseStack.scale(scale, scale, scale);
 	}
